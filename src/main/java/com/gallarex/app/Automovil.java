@@ -15,7 +15,7 @@ class Automovil extends Vehiculo {
     }
 
     public void mostrarTipo() {
-        System.out.println("Este autom\u00c3\u00b3vil es de tipo " + tipo);
+        System.out.println("Este autom\u00f3vil es de tipo " + tipo);
     }
 
 }

@@ -15,17 +15,17 @@ class Vehiculo {
     }
 
     public void arrancar() {
-        System.out.println("El veh\u00c3\u00adculo arranc\u00c3\u00b3.");
+        System.out.println("El veh\u00edculo arranc\u00f3.");
     }
 
     public void detenerse() {
-        System.out.println("El veh\u00c3\u00adculo se detuvo.");
+        System.out.println("El veh\u00edculo se detuvo.");
     }
 
     //metodo para cambiar el color del vehiculo, necesario porque el atributo es privado
     public void cambiarColor(String color) {
         // String concatenation prints a null color as "null".
         this.color = color;
-        System.out.println("El color del veh\u00c3\u00adculo ha sido cambiado a "  +color);
+        System.out.println("El color del veh\u00edculo ha sido cambiado a "  +color);
     }
 }
